@@ -13,6 +13,7 @@ import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugin.common.MethodChannel.MethodCallHandler
 import io.flutter.plugin.common.MethodChannel.Result
 import io.flutter.plugin.common.PluginRegistry.Registrar
+import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
@@ -38,7 +39,7 @@ class PlatformSbundlePlugin(
         val lifecycleOwner = ProcessLifecycleOwner.get()
         // The observer is attached to the process lifecycle. ON_START and ON_STOP therefore track
         // the whole app, not a single activity.
-        lifecycleOwner.getLifecycle().addObserver(lifecycleObserver)
+        lifecycleOwner.lifecycle.addObserver(lifecycleObserver)
 
         AsyncTask.execute(AdvertisingIdRunnable(this))
     }
@@ -93,10 +94,10 @@ class PlatformSbundlePlugin(
             val tb = Messages.TimeZone.newBuilder()
                     .setId(timeZone.id)
                     .setIsDaylightSavingTime(timeZone.inDaylightTime(now))
-                    .setSecondsFromGMT(secondsFromGMT)
+                    .setSecondsFromGMT(secondsFromGMT.toLong())
 
             val builder = Messages.SBundleInfo.newBuilder()
-                    .setBuildNumber(info.versionCode)
+                    .setBuildNumber(info.versionCode.toLong())
                     .setBundleId(info.packageName)
                     .setVersion(info.versionName)
                     .setIsRunningInProduction(true)
@@ -106,6 +107,7 @@ class PlatformSbundlePlugin(
                     .setRegion(locale.country)
                     .setLocaleIdentifier(locale.toString())
                     .setTimeZone(tb)
+                    .setShouldLimitAdTracking(shouldLimitAdTracking)
 
             // Copied to a local so the null check and smart cast apply to a single read of the
             // mutable field. An empty id is skipped.
@@ -126,6 +128,25 @@ class PlatformSbundlePlugin(
             // The Flutter Result must be answered on the platform main thread.
             activity.runOnUiThread {
                 result.success(builder.build().toByteArray())
+            }
+        }
+    }
+
+    /**
+     * Reads the device's advertising id and its limit-ad-tracking flag into the plugin, then wakes
+     * a get_info that waits for them.
+     */
+    private class AdvertisingIdRunnable(private val plugin: PlatformSbundlePlugin) : Runnable {
+        override fun run() {
+            try {
+                val info = AdvertisingIdClient.getAdvertisingIdInfo(plugin.registrar.context())
+                plugin.shouldLimitAdTracking = info.isLimitAdTrackingEnabled
+                plugin.idfa = info.id
+            } catch (e: Exception) {
+                Log.w(TAG, "advertising id unavailable", e)
+            }
+            synchronized(plugin.waiter) {
+                plugin.waiter.notifyAll()
             }
         }
     }

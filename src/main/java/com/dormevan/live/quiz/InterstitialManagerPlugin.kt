@@ -1,6 +1,6 @@
 package com.dormevan.live.quiz
 
-import com.dormevan.live.quiz.mediation.getMediationData
+import com.dormevan.live.quiz.mediation.mediationData
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
 import com.google.android.gms.ads.rewarded.RewardItem
@@ -32,7 +32,7 @@ class InterstitialManagerPlugin(
             val channel = MethodChannel(registrar.messenger(), "bsp_interstitial_manager")
 
             // Mediation adapters get the activity once at registration, before any load can run.
-            for (data in getMediationData()) {
+            for (data in mediationData) {
                 data.setup(registrar.activity())
             }
 
@@ -158,7 +158,7 @@ class InterstitialManagerPlugin(
 
         // Adapters receive the builder before build(), so their consent settings go into this
         // request.
-        for (data in getMediationData()) {
+        for (data in mediationData) {
             data.setConsent(registrar.activity(), request, accepted)
         }
 

@@ -85,7 +85,7 @@ class NativeAdManagerPlugin(val channel: MethodChannel, val registrar: PluginReg
     /**
      * Each event reaches Dart as an "onAdEvent" call with a map holding "type" and "adInfo".
      */
-    override fun sendEvent(event: String, adInfo: Map<String, Any>) {
+    override fun sendEvent(event: String, adInfo: Map<String, Any?>) {
         channel.invokeMethod("onAdEvent", mapOf(
                 "type" to event,
                 "adInfo" to adInfo

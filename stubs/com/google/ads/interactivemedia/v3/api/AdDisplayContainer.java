@@ -1,0 +1,15 @@
+// Stand-in for IMA's AdDisplayContainer: the view the ad shows in and the app's player.
+package com.google.ads.interactivemedia.v3.api;
+
+import android.view.ViewGroup;
+import com.google.ads.interactivemedia.v3.api.player.VideoAdPlayer;
+
+public class AdDisplayContainer {
+    final ViewGroup container;
+    final VideoAdPlayer player;
+
+    AdDisplayContainer(ViewGroup container, VideoAdPlayer player) {
+        this.container = container;
+        this.player = player;
+    }
+}

@@ -1,7 +1,6 @@
 // Stand-in for Google Mobile Ads' InterstitialAd (an ad service, not rebuilt). No network: a load
 // answers on the main looper, loaded for an ad unit id that is not blank and failed for a blank one;
-// show of a loaded ad opens and closes it, and it is loaded no more. click() is the user's tap on
-// the ad while it shows.
+// show of a loaded ad opens and closes it, and it is loaded no more.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -13,7 +12,6 @@ public class InterstitialAd {
     private String adUnitId;
     private AdListener adListener;
     private boolean loaded;
-    private boolean showing;
 
     public InterstitialAd(Context context) {
     }
@@ -52,15 +50,7 @@ public class InterstitialAd {
     public void show() {
         if (!loaded) return;
         loaded = false;
-        showing = true;
         main.post(adListener::onAdOpened);
-        main.post(() -> {
-            showing = false;
-            adListener.onAdClosed();
-        });
-    }
-
-    public void click() {
-        if (showing) adListener.onAdClicked();
+        main.post(adListener::onAdClosed);
     }
 }

@@ -41,11 +41,14 @@ class NativeAdTest {
 
     @Test
     fun adPlaysThroughWithEveryEventAndItsInfo() {
+        ShadowMediaPlayer.setMediaInfoProvider {
+            ShadowMediaPlayer.MediaInfo(DartSide.AD_MEDIA_MS, 0).apply { scheduleBufferUnderrunAtOffset(1_000, 300) }
+        }
         launch()
         call("play", mapOf("secondsLeft" to 30))
         dart.waitFor(DartSide.AD_MEDIA_MS + 500L)
 
-        assertEquals(listOf("ad-ready", "ad-started", "ad-impression", "ad-first-quartile", "ad-midpoint",
+        assertEquals(listOf("ad-ready", "ad-started", "ad-impression", "ad-buffering", "ad-first-quartile", "ad-midpoint",
                 "ad-third-quartile", "ad-complete", "all-ads-completed"), events())
         val adInfo = (dart.heard.last().arguments as Map<*, *>)["adInfo"] as Map<*, *>
         assertEquals("ima", adInfo["lqAdProvider"])

@@ -85,16 +85,18 @@ public class AdsManager implements VideoAdPlayer.VideoAdPlayerCallback {
     }
 
     private void readProgress() {
-        VideoProgressUpdate update = container.player.getAdProgress();
-        if (update.getDurationMs() > 0) {
-            ad.duration = update.getDurationMs() / 1000.0;
-            AdEventType[] quartiles = {AdEventType.FIRST_QUARTILE, AdEventType.MIDPOINT, AdEventType.THIRD_QUARTILE};
-            while (quartilesPassed < 3
-                    && update.getCurrentTimeMs() * 4 >= update.getDurationMs() * (quartilesPassed + 1)) {
-                send(quartiles[quartilesPassed++]);
-            }
-        }
+        passQuartiles();
         main.postDelayed(progress, PROGRESS_INTERVAL_MS);
+    }
+
+    private void passQuartiles() {
+        VideoProgressUpdate update = container.player.getAdProgress();
+        if (update.getDurationMs() <= 0) return;
+        AdEventType[] quartiles = {AdEventType.FIRST_QUARTILE, AdEventType.MIDPOINT, AdEventType.THIRD_QUARTILE};
+        while (quartilesPassed < 3
+                && update.getCurrentTimeMs() * 4 >= update.getDurationMs() * (quartilesPassed + 1)) {
+            send(quartiles[quartilesPassed++]);
+        }
     }
 
     @Override public void onLoaded(AdMediaInfo media) {
@@ -129,7 +131,7 @@ public class AdsManager implements VideoAdPlayer.VideoAdPlayerCallback {
 
     @Override public void onEnded(AdMediaInfo media) {
         main.removeCallbacks(progress);
-        readProgressOnce();
+        passQuartiles();
         send(AdEventType.COMPLETED);
         send(AdEventType.ALL_ADS_COMPLETED);
     }
@@ -138,10 +140,5 @@ public class AdsManager implements VideoAdPlayer.VideoAdPlayerCallback {
         main.removeCallbacks(progress);
         AdErrorEvent event = new AdErrorEvent(new AdError("the ad media could not be played"));
         for (AdErrorEvent.AdErrorListener listener : new ArrayList<>(errorListeners)) listener.onAdError(event);
-    }
-
-    private void readProgressOnce() {
-        readProgress();
-        main.removeCallbacks(progress);
     }
 }

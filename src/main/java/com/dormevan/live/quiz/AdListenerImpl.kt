@@ -10,13 +10,14 @@ import io.flutter.plugin.common.MethodChannel
 internal class AdListenerImpl(
         val placement: String,
         val channel: MethodChannel,
+        val isCurrent: () -> Boolean,
         val onDispose: () -> Unit
 ): AdListener() {
     /**
      * Called when an ad is received and loaded.
      */
     override fun onAdLoaded() {
-        channel.invokeMethod("onAdLoaded", placement)
+        if (isCurrent()) channel.invokeMethod("onAdLoaded", placement)
     }
 
     /**
@@ -41,7 +42,9 @@ internal class AdListenerImpl(
      * Called when an ad request failed.
      */
     override fun onAdFailedToLoad(errorCode: Int) {
-        // Dart receives only the placement; errorCode is not forwarded.
+        // Dart receives only the placement; errorCode is not forwarded. An ad that a later load has
+        // replaced reports nothing.
+        if (!isCurrent()) return
         onDispose()
         channel.invokeMethod("onAdFailedToLoad", placement)
     }

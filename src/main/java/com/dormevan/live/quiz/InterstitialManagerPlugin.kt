@@ -162,14 +162,19 @@ class InterstitialManagerPlugin(
             data.setConsent(registrar.activity(), request, accepted)
         }
 
-        interstitials[placement] = if (isRewarded) {
+        // A later load may replace this ad while it still loads or shows. Its callbacks then leave
+        // the newer entry in place, and its load results no longer reach Dart.
+        lateinit var interstitial: Interstitial
+        val isCurrent = { interstitials[placement] === interstitial }
+        interstitial = if (isRewarded) {
             Interstitial(RewardedAd(registrar.activity(), tag).also {
                 it.loadAd(request.build(), object : RewardedAdLoadCallback() {
                     override fun onRewardedAdLoaded() {
-                        channel.invokeMethod("onAdLoaded", placement)
+                        if (isCurrent()) channel.invokeMethod("onAdLoaded", placement)
                     }
 
                     override fun onRewardedAdFailedToLoad(errorCode: Int) {
+                        if (!isCurrent()) return
                         channel.invokeMethod("onAdFailedToLoad", placement)
                         // Dropping the entry makes isReady false and lets a later load retry.
                         interstitials.remove(placement)
@@ -179,12 +184,13 @@ class InterstitialManagerPlugin(
         } else {
             Interstitial(InterstitialAd(registrar.activity()).also {
                 it.adUnitId = tag
-                it.adListener = AdListenerImpl(placement, channel) {
-                    interstitials.remove(placement)
+                it.adListener = AdListenerImpl(placement, channel, isCurrent) {
+                    if (isCurrent()) interstitials.remove(placement)
                 }
                 it.loadAd(request.build())
             })
         }
+        interstitials[placement] = interstitial
     }
 
     private fun show(placement: String) {
@@ -196,8 +202,9 @@ class InterstitialManagerPlugin(
                 { it.show(registrar.activity(), object : RewardedAdCallback() {
                     override fun onRewardedAdClosed() {
                         channel.invokeMethod("onAdClosed", placement)
-                        // Removing the entry after close means the next load creates a fresh ad.
-                        interstitials.remove(placement)
+                        // Removing the entry after close means the next load creates a fresh ad. An
+                        // entry that a load made during the show is a newer ad, and stays.
+                        if (interstitials[placement] === interstitial) interstitials.remove(placement)
                     }
 
                     override fun onUserEarnedReward(rewardItem: RewardItem) {
@@ -210,7 +217,7 @@ class InterstitialManagerPlugin(
 
                     override fun onRewardedAdFailedToShow(errorCode: Int) {
                         channel.invokeMethod("onAdFailedToLoad", placement)
-                        interstitials.remove(placement)
+                        if (interstitials[placement] === interstitial) interstitials.remove(placement)
                     }
                 })})
     }

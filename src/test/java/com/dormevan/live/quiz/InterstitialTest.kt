@@ -90,6 +90,25 @@ class InterstitialTest {
     }
 
     @Test
+    fun anAdReplacedWhileLoadingOrShowingLeavesTheNewerOne() {
+        // Each first call is sent with no turn of the main looper, so its ad has not answered yet when
+        // the next load replaces it.
+        for ((placement, isRewarded) in listOf("round" to false, "life" to true)) {
+            dart.heard.clear()
+            dart.activity.messenger.send("bsp_interstitial_manager", "load",
+                    mapOf("placement" to placement, "tag" to " ", "isRewarded" to isRewarded))
+            load(placement, isRewarded = isRewarded)
+            assertEquals(true, call("isReady", placement).value)
+            assertEquals(listOf("onAdLoaded $placement"), heard())
+
+            dart.activity.messenger.send("bsp_interstitial_manager", "show", placement)
+            load(placement, isRewarded = isRewarded)
+            assertEquals(true, call("isReady", placement).value)
+            assertEquals(listOf("onAdClosed $placement", "onAdLoaded $placement"), heard().takeLast(2))
+        }
+    }
+
+    @Test
     fun loadNeedsAllThreeArguments() {
         for (missing in listOf("placement", "tag", "isRewarded")) {
             val arguments = mapOf("placement" to "round", "tag" to "ca-app-pub-1/1", "isRewarded" to false) - missing

@@ -15,8 +15,8 @@ class Gimme5PlatformPlugin(private val registrar: Registrar) : MethodChannel.Met
     companion object {
         @JvmStatic
         fun registerWith(registrar: Registrar) {
-            val plugin = MethodChannel(registrar.messenger(), "gimme5_platform")
-            plugin.setMethodCallHandler(Gimme5PlatformPlugin(registrar))
+            val channel = MethodChannel(registrar.messenger(), "gimme5_platform")
+            channel.setMethodCallHandler(Gimme5PlatformPlugin(registrar))
         }
     }
 

@@ -70,9 +70,9 @@ class NativeAdManagerPlugin(val channel: MethodChannel, val registrar: PluginReg
                 "launch" -> {
                     val videoUrl = call.argument<String>("url")!!
                     val rawRect = call.argument<Map<String, Any>>("rect")!!
-                    val mute = call.argument<Boolean>("isMuted")!!
-                    val key = call.argument<String>("lqAdProvider")!!
-                    adManager?.launch(videoUrl, rect(rawRect), mute, key)
+                    val isMuted = call.argument<Boolean>("isMuted")!!
+                    val lqAdProvider = call.argument<String>("lqAdProvider")!!
+                    adManager?.launch(videoUrl, rect(rawRect), isMuted, lqAdProvider)
                     result.success(null)
                 }
                 else -> {

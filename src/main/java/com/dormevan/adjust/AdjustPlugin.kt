@@ -35,8 +35,8 @@ class AdjustPlugin(val channel: MethodChannel, private val registrar: Registrar)
             "setup" -> {
                 Log.d("Bsp Adjust", "setup")
                 val token = call.argument<String>("token")
-                var environment: String
-                var isTester: String
+                val environment: String
+                val isTester: String
 
                 // Only "sandbox" and "production" are accepted; anything else, including a missing
                 // value, throws before Adjust is configured or started.

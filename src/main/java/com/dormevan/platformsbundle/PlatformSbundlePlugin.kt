@@ -17,7 +17,6 @@ import io.flutter.plugin.common.PluginRegistry.Registrar
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
-import kotlin.jvm.JvmStatic
 import sbundle.Messages
 
 /**
@@ -36,10 +35,9 @@ class PlatformSbundlePlugin(
     private val waiter = Object()
 
     init {
-        val lifecycleOwner = ProcessLifecycleOwner.get()
         // The observer is attached to the process lifecycle. ON_START and ON_STOP therefore track
         // the whole app, not a single activity.
-        lifecycleOwner.lifecycle.addObserver(lifecycleObserver)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(lifecycleObserver)
 
         AsyncTask.execute(AdvertisingIdRunnable(this))
     }
@@ -91,7 +89,7 @@ class PlatformSbundlePlugin(
             // becomes 3600 s.
             val secondsFromGMT = timeZone.getOffset(now.time) / 1000
 
-            val tb = Messages.TimeZone.newBuilder()
+            val timeZoneBuilder = Messages.TimeZone.newBuilder()
                     .setId(timeZone.id)
                     .setIsDaylightSavingTime(timeZone.inDaylightTime(now))
                     .setSecondsFromGMT(secondsFromGMT.toLong())
@@ -106,7 +104,7 @@ class PlatformSbundlePlugin(
                     .setLanguage(locale.language)
                     .setRegion(locale.country)
                     .setLocaleIdentifier(locale.toString())
-                    .setTimeZone(tb)
+                    .setTimeZone(timeZoneBuilder)
                     .setShouldLimitAdTracking(shouldLimitAdTracking)
 
             // Copied to a local so the null check and smart cast apply to a single read of the
@@ -116,8 +114,8 @@ class PlatformSbundlePlugin(
                 builder.setIdfa(idfa.toUpperCase())
             }
 
-            val proxyHost = java.lang.System.getProperty("http.proxyHost")
-            val proxyPort = java.lang.System.getProperty("http.proxyPort")
+            val proxyHost = System.getProperty("http.proxyHost")
+            val proxyPort = System.getProperty("http.proxyPort")
 
             // The proxy host and port are sent only when a non-empty host is set.
             if (proxyHost != null && !proxyHost.isEmpty()) {
